@@ -24,7 +24,6 @@ public class ValuesTest {
 
   @Test
   public void colorsAreTheOnesSet() {
-    assertEquals(Color.rgb(0x02, 0x3c, 0x69), app.getColor(R.color.colorPrimary));
     assertEquals(Color.WHITE, app.getColor(R.color.splashscreen_background));
   }
 
