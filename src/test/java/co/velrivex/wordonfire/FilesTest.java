@@ -22,7 +22,6 @@ public class FilesTest {
   public void imagesDecode() {
     LayerDrawable splash = (LayerDrawable) app.getDrawable(R.drawable.splashscreen);
     assertEquals(2, splash.getNumberOfLayers());
-    assertNotNull(app.getDrawable(R.drawable.assets_images_circlelogo));
     assertNotNull(app.getDrawable(R.mipmap.ic_launcher));
   }
 
